@@ -1,0 +1,17 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
+		public final Map<EntityType<?>, EntityRendererProvider> renderers = new LinkedHashMap<>();
+
+		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider provider) {
+			renderers.put(entityType, provider);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.Identifier;
+
+public class DeferredHolder<R, T> {
+	private final Identifier id;
+	Object value;
+
+	DeferredHolder(Identifier id) {
+		this.id = id;
+	}
+
+	public T get() {
+		return (T) Objects.requireNonNull(value, id::toString);
+	}
+
+	public Identifier getId() {
+		return id;
+	}
+}
