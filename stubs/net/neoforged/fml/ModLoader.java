@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge mod loader: starts the mod on a stand-in host and prints what it registered.
+// Stand-in for the NeoForge mod loader.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.Registries.*;
@@ -24,22 +24,19 @@ public class ModLoader {
 		System.setProperty("org.apache.logging.log4j.simplelog.StatusLogger.level", "OFF");
 		Dist dist = Dist.valueOf(args.length > 0 ? args[0] : "CLIENT");
 		IEventBus bus = BusBuilder.builder().build();
-		String modId = new String(ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				Mod mod = type.getAnnotation(Mod.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
-					bus.register(type);
-					print("subscriber", type.getName());
-				}
-				if (mod != null && mod.value().equals(modId)) {
-					type.getConstructor(IEventBus.class).newInstance(bus);
-					print("mod", modId, type.getName());
-				}
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI());
+		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		Path root = toml.getParent().getParent();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
+				bus.register(type);
+				print("subscriber", type.getName());
 			}
+			if (mod != null && mod.value().equals(modId))
+				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
 		Map<Object, Identifier> ids = new HashMap<>();
 		for (ResourceKey registry : List.of(BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB))

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import net.minecraft.resources.Identifier;
 
 public class DeferredHolder<R, T> {
@@ -13,7 +12,7 @@ public class DeferredHolder<R, T> {
 	}
 
 	public T get() {
-		return (T) Objects.requireNonNull(value, id::toString);
+		return (T) value;
 	}
 
 	public Identifier getId() {
