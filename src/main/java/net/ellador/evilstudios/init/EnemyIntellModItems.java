@@ -50,9 +50,9 @@ public class EnemyIntellModItems {
 	 */
 	public static final DeferredItem<Item> APIGUARD_SPAWN_EGG = register("apiguard_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(EnemyIntellModEntities.APIGUARD.get())));
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
 		// Each call passes Item.Properties::new, so every item starts from new properties.
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
