@@ -5,31 +5,31 @@ import net.minecraft.world.item.equipment.ArmorMaterials;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public class Intel_oreArmorItem extends Item {
-	public Intel_oreArmorItem(Item.Properties properties) {
-		super(properties);
+	public Intel_oreArmorItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ArmorMaterials.IRON, type));
 	}
 
 	public static class Helmet extends Intel_oreArmorItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.HELMET));
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends Intel_oreArmorItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.CHESTPLATE));
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends Intel_oreArmorItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.LEGGINGS));
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends Intel_oreArmorItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.BOOTS));
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }
